@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tukr;
+
+public final class R {
+}
